@@ -1,0 +1,8 @@
+// Fabric API stand-in: tool tags.
+package net.fabricmc.fabric.api.tool.attribute.v1;
+
+import net.minecraft.class_2960;
+
+public class FabricToolTags {
+	public static final class_2960 PICKAXES = new class_2960("fabric", "pickaxes");
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: block state.
+package net.minecraft;
+
+public record class_2680(class_2248 block) {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: sound event.
+package net.minecraft;
+
+public class class_3414 {
+}
