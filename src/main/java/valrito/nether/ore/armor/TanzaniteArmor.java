@@ -5,7 +5,6 @@ import valrito.nether.ore.NetherOre;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -30,7 +29,7 @@ public class TanzaniteArmor implements class_1741 {
     }
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{NetherOre.TANZANITE});
+        return class_1856.method_8091(NetherOre.TANZANITE);
     }
     // Armor's name, always lowercase
     @Override

@@ -4,7 +4,6 @@ import valrito.nether.ore.NetherOre;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class TanzaniteTools implements class_1832{
     public static final TanzaniteTools INSTANCE = new TanzaniteTools();
@@ -36,6 +35,6 @@ public class TanzaniteTools implements class_1832{
     //Repair item
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{NetherOre.TANZANITE});
+        return class_1856.method_8091(NetherOre.TANZANITE);
     }
 }
